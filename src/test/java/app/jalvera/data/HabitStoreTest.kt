@@ -20,7 +20,9 @@ class HabitStoreTest {
     private val store = HabitStore(app)
     private val day = 24 * 60 * 60 * 1000L
 
-    private fun dayKey(date: Date) = "PULSE_DAY_" + SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date)
+    private val dayFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+
+    private fun dayKey(date: Date) = "PULSE_DAY_" + dayFormat.format(date)
 
     @Test
     fun habitsFallBackToDefaultsWhenMissingUnreadableOrEmpty() {
@@ -54,7 +56,7 @@ class HabitStoreTest {
         assertEquals(1, store.doneTodayCount())
 
         val snapshot = store.todaySnapshot()
-        assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()), snapshot.getString("date"))
+        assertEquals(dayFormat.format(Date()), snapshot.getString("date"))
         val habits = snapshot.getJSONObject("habits")
         assertTrue(habits.getBoolean("a") && habits.getBoolean("gone"))
     }
