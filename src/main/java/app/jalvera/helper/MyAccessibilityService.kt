@@ -26,18 +26,18 @@ class MyAccessibilityService : AccessibilityService() {
 
     override fun onAccessibilityEvent(event: AccessibilityEvent) {
         try {
-            val parent = event.source ?: return
+            val source = event.source ?: return
             // Only FrameLayout sources are matched; other views with the same description are
             // ignored.
-            if (parent.className != "android.widget.FrameLayout") return
+            if (source.className != "android.widget.FrameLayout") return
 
-            if (parent.contentDescription == getString(R.string.lock_layout_description)) {
+            if (source.contentDescription == getString(R.string.lock_layout_description)) {
                 // GLOBAL_ACTION_LOCK_SCREEN needs API 28, so below that the lock request does
                 // nothing.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     performGlobalAction(GLOBAL_ACTION_LOCK_SCREEN)
                 }
-            } else if (parent.contentDescription == getString(R.string.recents_layout_description)) {
+            } else if (source.contentDescription == getString(R.string.recents_layout_description)) {
                 performGlobalAction(GLOBAL_ACTION_RECENTS)
             }
         } catch (_: Exception) {
